@@ -19,7 +19,7 @@ public class AppConstants {
      * background/background3.png. BACKGROUND_ASSET_URL_FORMAT is the same path under the asset URL
      * prefix.
      */
-    public static final String BACKGROUND_FILE_PATTERN = (BACKGROUND_ASSET_DIR + "/background%d.png");
+    public static final String BACKGROUND_FILE_PATTERN = BACKGROUND_ASSET_DIR + "/background%d.png";
     public static final String EMPTY_TEXT_1 = "";
     public static final String EMPTY_TEXT_2 = "";
     public static final String EMPTY_TEXT_3 = "";
